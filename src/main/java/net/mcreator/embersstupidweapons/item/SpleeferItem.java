@@ -1,0 +1,9 @@
+package net.mcreator.embersstupidweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpleeferItem extends Item {
+	public SpleeferItem() {
+		super(new Item.Properties());
+	}
+}
