@@ -18,4 +18,9 @@ public class ExplosivechargeProjEntity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
 }
